@@ -1,0 +1,68 @@
+package com.galvovex.szbaxiang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galvovex.szbaxiang.R;
+
+public final class ClassmatecountComGongjiaoc03SzbaxiangHrlikcb28ActivityWctubi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGasggk;
+
+  private ClassmatecountComGongjiaoc03SzbaxiangHrlikcb28ActivityWctubi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGasggk) {
+    this.rootView = rootView;
+    this.tvTextGasggk = tvTextGasggk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ClassmatecountComGongjiaoc03SzbaxiangHrlikcb28ActivityWctubi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ClassmatecountComGongjiaoc03SzbaxiangHrlikcb28ActivityWctubi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.classmatecount_com_galvovex_szbaxiang_hrlikcb28_activity_wctubi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ClassmatecountComGongjiaoc03SzbaxiangHrlikcb28ActivityWctubi8Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gasggk;
+      TextView tvTextGasggk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGasggk == null) {
+        break missingId;
+      }
+
+      return new ClassmatecountComGongjiaoc03SzbaxiangHrlikcb28ActivityWctubi8Binding((LinearLayout) rootView, tvTextGasggk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.galvovex.szbaxiang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galvovex.szbaxiang.R;
+
+/**
+ * Binding for a layout with a LinearLayout root and one required TextView. Instances are built
+ * only through inflate or bind.
+ */
+public final class ClassmatecountComGongjiaoc03SzbaxiangLrshar17ActivityWgcvdh7Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGgbgkb;
+
+  private ClassmatecountComGongjiaoc03SzbaxiangLrshar17ActivityWgcvdh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGgbgkb) {
+    this.rootView = rootView;
+    this.tvTextGgbgkb = tvTextGgbgkb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ClassmatecountComGongjiaoc03SzbaxiangLrshar17ActivityWgcvdh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ClassmatecountComGongjiaoc03SzbaxiangLrshar17ActivityWgcvdh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is left to the flag below, so parent
+    // must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.classmatecount_com_galvovex_szbaxiang_lrshar17_activity_wgcvdh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ClassmatecountComGongjiaoc03SzbaxiangLrshar17ActivityWgcvdh7Binding bind(
+      @NonNull View rootView) {
+    // A missing child breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ggbgkb;
+      TextView tvTextGgbgkb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGgbgkb == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with a ClassCastException.
+      return new ClassmatecountComGongjiaoc03SzbaxiangLrshar17ActivityWgcvdh7Binding((LinearLayout) rootView,
+          tvTextGgbgkb);
+    }
+    // The resource name puts the absent ID into the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

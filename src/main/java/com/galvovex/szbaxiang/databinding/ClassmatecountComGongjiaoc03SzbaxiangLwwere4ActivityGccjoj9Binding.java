@@ -1,0 +1,78 @@
+package com.galvovex.szbaxiang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galvovex.szbaxiang.R;
+
+/**
+ * Binding for a layout with a LinearLayout root and one required TextView. Instances are built
+ * only through inflate or bind.
+ */
+public final class ClassmatecountComGongjiaoc03SzbaxiangLwwere4ActivityGccjoj9Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKuaerf;
+
+  private ClassmatecountComGongjiaoc03SzbaxiangLwwere4ActivityGccjoj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKuaerf) {
+    this.rootView = rootView;
+    this.tvTextKuaerf = tvTextKuaerf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ClassmatecountComGongjiaoc03SzbaxiangLwwere4ActivityGccjoj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ClassmatecountComGongjiaoc03SzbaxiangLwwere4ActivityGccjoj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is left to the flag below, so parent
+    // must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.classmatecount_com_galvovex_szbaxiang_lwwere4_activity_gccjoj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ClassmatecountComGongjiaoc03SzbaxiangLwwere4ActivityGccjoj9Binding bind(
+      @NonNull View rootView) {
+    // A missing child breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kuaerf;
+      TextView tvTextKuaerf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKuaerf == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with a ClassCastException.
+      return new ClassmatecountComGongjiaoc03SzbaxiangLwwere4ActivityGccjoj9Binding((LinearLayout) rootView,
+          tvTextKuaerf);
+    }
+    // The resource name puts the absent ID into the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

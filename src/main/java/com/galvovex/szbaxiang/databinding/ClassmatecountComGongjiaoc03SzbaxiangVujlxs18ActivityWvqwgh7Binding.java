@@ -1,0 +1,76 @@
+package com.galvovex.szbaxiang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galvovex.szbaxiang.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Instances come only from bind, so
+ * both fields are non-null once built.
+ */
+public final class ClassmatecountComGongjiaoc03SzbaxiangVujlxs18ActivityWvqwgh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDrirwi;
+
+  private ClassmatecountComGongjiaoc03SzbaxiangVujlxs18ActivityWvqwgh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDrirwi) {
+    this.rootView = rootView;
+    this.tvTextDrirwi = tvTextDrirwi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ClassmatecountComGongjiaoc03SzbaxiangVujlxs18ActivityWvqwgh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ClassmatecountComGongjiaoc03SzbaxiangVujlxs18ActivityWvqwgh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach set to false applies the parent's layout params, while adding to
+    // it is left to attachToParent. A true flag with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.classmatecount_com_galvovex_szbaxiang_vujlxs18_activity_wvqwgh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ClassmatecountComGongjiaoc03SzbaxiangVujlxs18ActivityWvqwgh7Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means a required child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_drirwi;
+      TextView tvTextDrirwi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDrirwi == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout, even when the child
+      // was found.
+      return new ClassmatecountComGongjiaoc03SzbaxiangVujlxs18ActivityWvqwgh7Binding((LinearLayout) rootView, tvTextDrirwi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
