@@ -7,6 +7,8 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import standin.weather.WeatherServer
 import java.io.File
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
 
 object TestSupport {
     /**
@@ -33,6 +35,27 @@ object TestSupport {
             }
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(10)
+        }
+    }
+
+    /**
+     * A local HTTP server that records each request's path and query and answers it with
+     * [answer]'s HTTP code and body.
+     */
+    class FakeServer(answer: (String) -> Pair<Int, String>) {
+        val requests = CopyOnWriteArrayList<String>()
+        val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        val base = "http://127.0.0.1:${server.address.port}"
+
+        init {
+            server.createContext("/") { exchange ->
+                requests.add(exchange.requestURI.toString())
+                val (code, body) = answer(exchange.requestURI.path)
+                val bytes = body.toByteArray()
+                exchange.sendResponseHeaders(code, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            server.start()
         }
     }
 }

@@ -25,8 +25,10 @@ class DataService(context: Context) : SQLiteOpenHelper(context, NAME, null, 1) {
      * The stored response for [url], or null when there is none.
      */
     fun find(url: String): HttpDao? {
-        readableDatabase.rawQuery("SELECT data FROM http WHERE url = ?", arrayOf(url)).use {
-            return if (it.moveToFirst()) HttpDao(url, it.getString(0)) else null
+        readableDatabase.use { db ->
+            db.rawQuery("SELECT data FROM http WHERE url = ?", arrayOf(url)).use {
+                return if (it.moveToFirst()) HttpDao(url, it.getString(0)) else null
+            }
         }
     }
 
