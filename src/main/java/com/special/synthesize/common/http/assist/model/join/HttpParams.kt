@@ -6,7 +6,7 @@ import java.net.URLEncoder
  * Request parameters, kept in the order they are put.
  */
 class HttpParams {
-    val params = LinkedHashMap<String, String>()
+    private val params = LinkedHashMap<String, String>()
 
     fun put(key: String, value: String) {
         params[key] = value
