@@ -18,9 +18,6 @@ internal fun <B : ViewBinding> bindLayout(screen: Any, base: Class<*>, index: In
     while (argument is TypeVariable<*>) {
         argument = argument.bounds[0]
     }
-    if (argument is ParameterizedType) {
-        argument = argument.rawType
-    }
     @Suppress("UNCHECKED_CAST")
     return (argument as Class<*>).getMethod("bind", View::class.java).invoke(null, root) as B
 }
