@@ -79,6 +79,13 @@ class MemoFragmentTest {
             assertEquals(listOf("交电费", "周五开会"), DataService(fragment.requireContext()).use { store -> store.findMemos().map { it.text } })
             // Row 0 was bound again after the delete, but the ad was posted only on the first bind.
             assertEquals(1, memoAds.size)
+
+            // Turning the screen makes a new list, adapter and holders: row 0 keeps its ad.
+            controller.recreate()
+            val again = controller.get().supportFragmentManager.findFragmentById(R.id.memoContent) as MemoFragment<*, *, *, *, *>
+            val first = ItemMemoBinding.bind(again.binding.recyclerView.getChildAt(0))
+            assertEquals("广告", (first.adContent.getChildAt(0) as TextView).text.toString())
+            assertEquals(1, memoAds.size)
         } finally {
             controller.destroy()
         }

@@ -28,6 +28,12 @@ class MemoAdapter(val fragment: MemoFragment<*, *, *, *, *>, val recyclerView: R
          * posts the ad again.
          */
         var once = true
+
+        /**
+         * The container that holds the posted ad. Row 0 takes the ad over when it is bound to
+         * another holder, or by a new adapter.
+         */
+        var adContainer: ViewGroup? = null
     }
     interface Item {
         /**
@@ -70,11 +76,19 @@ class MemoAdapter(val fragment: MemoFragment<*, *, *, *, *>, val recyclerView: R
                 binding.head.visibility = View.VISIBLE
                 // 广告只投放一次
                 if (once) {
-                    // Only the first bind of row 0 posts the ad. Later binds just show the
-                    // existing container.
+                    // Only the first bind of row 0 posts the ad. Later binds move it here.
                     EventAny.onPost("/App/Blayer/Main", "AD", ADInfo(fragment.requireActivity(), binding.adContent, "/App/Clayer/Home"))
                     once = false
+                } else if (adContainer !== binding.adContent) {
+                    adContainer?.let { old ->
+                        while (old.childCount > 0) {
+                            val ad = old.getChildAt(0)
+                            old.removeViewAt(0)
+                            binding.adContent.addView(ad)
+                        }
+                    }
                 }
+                adContainer = binding.adContent
                 binding.adContent.visibility = View.VISIBLE
             } else {
                 binding.adContent.visibility = View.GONE
