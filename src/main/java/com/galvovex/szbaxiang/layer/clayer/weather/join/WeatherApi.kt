@@ -47,11 +47,11 @@ class WeatherApi {
                     .registerTypeAdapter(Long::class.javaPrimitiveType, LongDefault0Adapter())
                 val gson = gsonBuilder.create()
                 // A stored body that fails to parse throws here instead of reaching onFailure.
-                val m = gson.fromJson(data, info) as WeatherInfo
+                val weatherInfo = gson.fromJson(data, info)
                 Log.i("_Master", "WEATHER_INFO=0")
                 // Reported synchronously on the caller's thread with bizCode 1, matching the
                 // presenter's success check.
-                httpCommonView.onSuccess(1, m, "message", data)
+                httpCommonView.onSuccess(1, weatherInfo, "message", data)
                 return
             } else {
                 Log.i("_Master", "WEATHER_INFO=1")
