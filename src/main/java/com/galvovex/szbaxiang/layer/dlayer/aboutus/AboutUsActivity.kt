@@ -57,7 +57,6 @@ class AboutUsActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContra
     private fun getAppIconResId(): Int? {
         var icon: Int? = null
         try {
-            val packageManager = packageManager
             val applicationInfo = packageManager.getApplicationInfo(packageName, 0)
             // This is 0 when the manifest sets no icon.
             icon = applicationInfo.icon
