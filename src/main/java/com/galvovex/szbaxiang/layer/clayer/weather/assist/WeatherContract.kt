@@ -11,7 +11,7 @@ class WeatherContract {
     /**
      * Model does the fetch and reports only through the callback; it returns nothing.
      */
-    abstract interface Model : MVPContract.Model {
+    interface Model : MVPContract.Model {
 
         fun getData(activity: Activity, city: String, httpCommonView: HttpCommonView<WeatherInfo>)
 
